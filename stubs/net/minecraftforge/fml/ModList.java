@@ -1,0 +1,20 @@
+// Stands in for Forge: the loaded mod files by mod id.
+package net.minecraftforge.fml;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	public final Map<String, ModFileInfo> mods = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return mods.get(modId);
+	}
+}
