@@ -36,7 +36,7 @@ public class PopcornItem extends FastfoodModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(ForchipsItem.block,(int) (1));
+			ItemStack retval = new ItemStack(ForchipsItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

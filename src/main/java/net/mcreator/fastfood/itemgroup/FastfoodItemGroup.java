@@ -21,7 +21,7 @@ public class FastfoodItemGroup extends FastfoodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChipsItem.block, (int) (1));
+				return new ItemStack(ChipsItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
